@@ -1,0 +1,182 @@
+package com.welmefen
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Gravity
+import android.widget.Button
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+
+@Suppress("UNREACHABLE_CODE")
+class Main3 : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main3)
+
+        // Each group copies the hint of its newly checked button into its own TextView. The click
+        // handler later sums those TextView texts rather than reading the radio buttons, so every
+        // hint must be integer text.
+        findViewById<RadioGroup>(R.id.radioGroup).setOnCheckedChangeListener { radioGroup, i ->
+
+            val radioButton1 = findViewById<TextView>(R.id.textView27) as TextView
+
+            radioButton1.text = (findViewById<RadioButton>(i).hint)
+        }
+        findViewById<RadioGroup>(R.id.radioGroup3).setOnCheckedChangeListener { radioGroup, i ->
+
+            val radioButton3 = findViewById<TextView>(R.id.textView28) as TextView
+
+            radioButton3.text = (findViewById<RadioButton>(i).hint)
+        }
+        findViewById<RadioGroup>(R.id.radioGroup2).setOnCheckedChangeListener { radioGroup, i ->
+
+            val radioButton = findViewById<TextView>(R.id.textView29) as TextView
+
+            radioButton.text = (findViewById<RadioButton>(i).hint)
+        }
+        findViewById<RadioGroup>(R.id.radioGroup5).setOnCheckedChangeListener { radioGroup, i ->
+
+            val radioButton2 = findViewById<TextView>(R.id.textView30) as TextView
+
+            radioButton2.text = (findViewById<RadioButton>(i).hint)
+
+        }
+        findViewById<RadioGroup>(R.id.radioGroup9).setOnCheckedChangeListener { radioGroup, i ->
+
+            val radioButton3 = findViewById<TextView>(R.id.textView31) as TextView
+
+            radioButton3.text = (findViewById<RadioButton>(i).hint)
+        }
+        findViewById<RadioGroup>(R.id.radioGroup6).setOnCheckedChangeListener { radioGroup, i ->
+
+            val radioButton4 = findViewById<TextView>(R.id.textView32) as TextView
+
+            radioButton4.text = (findViewById<RadioButton>(i).hint)
+        }
+        findViewById<RadioGroup>(R.id.radioGroup8).setOnCheckedChangeListener { radioGroup, i ->
+
+            val radioButton5 = findViewById<TextView>(R.id.textView33) as TextView
+
+            radioButton5.text = (findViewById<RadioButton>(i).hint)
+        }
+
+
+        val button2 : Button = findViewById(R.id.button2)
+        // The seven TextViews that are summed are filled only by the check listeners above, so
+        // every group is validated before any text is parsed.
+        button2.setOnClickListener{
+
+            val Chemoresis = findViewById<RadioGroup>(R.id.radioGroup)
+            val Chemoresis2 = Chemoresis.checkedRadioButtonId
+
+            val Liver = findViewById<RadioGroup>(R.id.radioGroup3)
+            val Liver2 = Liver.checkedRadioButtonId
+
+            val Kidney = findViewById<RadioGroup>(R.id.radioGroup2)
+            val Kidney2 = Kidney.checkedRadioButtonId
+
+            val Bone = findViewById<RadioGroup>(R.id.radioGroup5)
+            val Bone2 = Bone.checkedRadioButtonId
+
+            val plt = findViewById<RadioGroup>(R.id.radioGroup9)
+            val plt2 = plt.checkedRadioButtonId
+
+            val WBC = findViewById<RadioGroup>(R.id.radioGroup6)
+            val WBC2 = WBC.checkedRadioButtonId
+
+            val CRP = findViewById<RadioGroup>(R.id.radioGroup8)
+            val CRP2 = CRP.checkedRadioButtonId
+
+            // checkedRadioButtonId is -1 while a group has no selection. The first unselected
+            // group shows the toast and ends the click, so at most one toast appears per tap.
+            if(Chemoresis2 == -1){
+
+                val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
+                toast.setGravity(Gravity.BOTTOM , 0 , 125)
+                toast.show()
+                return@setOnClickListener
+            }
+            if(Liver2 == -1){
+
+                val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
+                toast.setGravity(Gravity.BOTTOM , 0 , 120)
+                toast.show()
+                return@setOnClickListener
+            }
+            if(Kidney2 == -1){
+
+                val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
+                toast.setGravity(Gravity.BOTTOM , 0 , 120)
+                toast.show()
+                return@setOnClickListener
+            }
+            if(Bone2 == -1){
+
+                val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
+                toast.setGravity(Gravity.BOTTOM , 0 , 120)
+                toast.show()
+                return@setOnClickListener
+            }
+            if(plt2 == -1){
+
+                val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
+                toast.setGravity(Gravity.BOTTOM , 0 , 120)
+                toast.show()
+                return@setOnClickListener
+
+            }
+            if(WBC2 == -1){
+
+                val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
+                toast.setGravity(Gravity.BOTTOM , 0 , 120)
+                toast.show()
+                return@setOnClickListener
+
+            }
+            if(CRP2 == -1){
+
+                val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
+                toast.setGravity(Gravity.BOTTOM , 0 , 120)
+                toast.show()
+                return@setOnClickListener
+
+            }
+            val tv = findViewById<TextView>(R.id.textView27)
+            // toInt() parses the hint copied from the checked button; hints may be negative, since
+            // the total is allowed to fall below zero.
+            val TV = tv.text.toString().toInt()
+            val tv2 = findViewById<TextView>(R.id.textView28)
+            val TV2 = tv2.text.toString().toInt()
+            val tv3 = findViewById<TextView>(R.id.textView29)
+            val TV3 = tv3.text.toString().toInt()
+            val tv4 = findViewById<TextView>(R.id.textView30)
+            val TV4 = tv4.text.toString().toInt()
+            val tv5 = findViewById<TextView>(R.id.textView31)
+            val TV5 = tv5.text.toString().toInt()
+            val tv6 = findViewById<TextView>(R.id.textView32)
+            val TV6 = tv6.text.toString().toInt()
+            val tv7 = findViewById<TextView>(R.id.textView33)
+            val TV7 = tv7.text.toString().toInt()
+
+            // Example: scores 1, 0, 2, 0, 1, 0, 0 give a Total of 4, passed to Sub3 as "4".
+            val Total = TV + TV2 + TV3 + TV4 + TV5 + TV6 + TV7
+
+            // A negative total stays on this screen with a message in textView38, and any total of
+            // zero or more starts Sub3. Together the two branches cover every Int value.
+            if (Total < 0){
+                val Total = findViewById<TextView>(R.id.textView38) as TextView
+                Total.text = "0点以下のため計算不可"
+            } else if (Total >= 0){
+
+                val intent = Intent(this , Sub3::class.java)
+                intent.putExtra("VALUE1" ,Total.toString())
+
+                startActivity(intent)
+            }
+
+        }
+    }
+}
