@@ -93,7 +93,7 @@ class Main4 : AppCompatActivity() {
             else {
                 // The sum reads the TextViews, not the buttons, so it relies on the listeners
                 // above having copied each hint. A non-integer text throws NumberFormatException.
-                // Example: scores 1, 0, 2, 1, 0 and 1 give 7.
+                // Example: scores 1, 0, 2, 1, 0 and 1 give 5.
                 var sum = findViewById<TextView>(R.id.textView28).text.toString().toInt() + findViewById<TextView>(R.id.textView29).text.toString()
                     .toInt() + findViewById<TextView>(R.id.textView30).text.toString().toInt() + findViewById<TextView>(R.id.textView31).text.toString()
                     .toInt() + findViewById<TextView>(R.id.textView32).text.toString().toInt() + findViewById<TextView>(R.id.textView33).text.toString()

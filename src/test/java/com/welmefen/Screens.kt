@@ -24,6 +24,9 @@ fun Activity.pick(group: Int, hint: String) {
         .first { it.hint == hint }.performClick()
 }
 
+/** Taps one option in each group, given as group to hint. */
+fun Activity.pickAll(vararg choices: Pair<Int, String>) = choices.forEach { pick(it.first, it.second) }
+
 fun Activity.type(field: Int, value: String) = findViewById<EditText>(field).setText(value)
 
 fun Activity.tap(button: Int) = findViewById<View>(button).performClick()
