@@ -7,8 +7,8 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * The Int num1 divides Float values, so each ratio is computed in Float; a zero num1 gives
- * Infinity or NaN instead of throwing.
+ * The Int num1 divides Float values, so each ratio is computed in Float; a zero num1 or num3 is
+ * marked as an input error, as Float division would give Infinity or NaN instead of throwing.
  */
 @Suppress("UNREACHABLE_CODE")
 class Main2 : AppCompatActivity() {
@@ -19,19 +19,19 @@ class Main2 : AppCompatActivity() {
         val button: Button = findViewById(R.id.calcnum1)
         button.setOnClickListener {
             val editText = findViewById<EditText>(R.id.editTextNumberDecimal)
-            // All three fields are checked as non-empty before any parsing, and the first empty
-            // field stops the click with an error on that field.
-            if (editText.text.toString().length == 0) {
+            // All three fields are checked as numbers before any parsing, and the first field that
+            // is empty, no number or a zero divisor stops the click with an error on that field.
+            if ((editText.text.toString().toIntOrNull() ?: 0) == 0) {
                 (findViewById<EditText>(R.id.editTextNumberDecimal)).setError("入力して下さい")
                 return@setOnClickListener
             }
             val editText2 = findViewById<EditText>(R.id.editTextNumberDecimal2)
-            if (editText2.text.toString().length == 0) {
+            if (editText2.text.toString().toFloatOrNull() == null) {
                 (findViewById<EditText>(R.id.editTextNumberDecimal2)).setError("入力して下さい")
                 return@setOnClickListener
             }
             val editText3 = findViewById<EditText>(R.id.editTextNumberDecimal3)
-            if (editText3.text.toString().length == 0) {
+            if ((editText3.text.toString().toFloatOrNull() ?: 0f) == 0f) {
                 (findViewById<EditText>(R.id.editTextNumberDecimal3)).setError("入力して下さい")
                 return@setOnClickListener
             }

@@ -18,13 +18,13 @@ class Main6 : AppCompatActivity() {
         findViewById<Button>(R.id.Calcnum4).setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View){
                 val Input4: EditText = findViewById(R.id.editTextNumberDecimal4)
-                // Only emptiness is checked, so non-numeric text such as a lone "." makes toFloat
-                // throw. Fields are checked in order, and only the first empty one gets the error.
-                if(Input4.text.toString().length == 0){
+                // Fields are checked in order, and only the first one that is empty, no number
+                // (such as a lone ".") or a zero weight gets the error.
+                if((Input4.text.toString().toFloatOrNull() ?: 0f) == 0f){
                     findViewById<EditText>(R.id.editTextNumberDecimal4).error="入力して下さい"
                 }else{
                     val Input5: EditText = findViewById(R.id.editTextNumberDecimal5)
-                    if(Input5.text.toString().length == 0){
+                    if(Input5.text.toString().toFloatOrNull() == null){
                         findViewById<EditText>(R.id.editTextNumberDecimal5).error="入力して下さい"
                     }else{
                         val Value4: EditText = findViewById(R.id.editTextNumberDecimal4)
@@ -33,8 +33,7 @@ class Main6 : AppCompatActivity() {
                         val InputValue5 = Value5.text.toString().toFloat()
                         val intent = Intent(this@Main6, Sub601::class.java)
                         // Example: field 4 = 5 and field 5 = 14 give 14*225/(7*5) = 90.0, sent as
-                        // "90.0". A zero in field 4 gives Infinity, or NaN if field 5 is also
-                        // zero, because Float division does not throw.
+                        // "90.0".
                         intent.putExtra("VALUE1",(InputValue5*225/(7*InputValue4)).toString())
                         startActivity(intent)
                     }
@@ -44,15 +43,15 @@ class Main6 : AppCompatActivity() {
         findViewById<Button>(R.id.Calcnum5).setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View){
                 val Input6: EditText = findViewById(R.id.editTextNumberDecimal6)
-                if(Input6.text.toString().length == 0){
+                if(Input6.text.toString().toFloatOrNull() == null){
                     findViewById<EditText>(R.id.editTextNumberDecimal6).error="入力して下さい"
                 }else {
                     val Input7: EditText = findViewById(R.id.editTextNumberDecimal7)
-                    if (Input7.text.toString().length == 0) {
+                    if (Input7.text.toString().toFloatOrNull() == null) {
                         findViewById<EditText>(R.id.editTextNumberDecimal7).error = "入力して下さい"
                     } else {
                         val Input8: EditText = findViewById(R.id.editTextNumberDecimal8)
-                        if (Input8.text.toString().length == 0) {
+                        if (Input8.text.toString().toFloatOrNull() == null) {
                             findViewById<EditText>(R.id.editTextNumberDecimal8).error = "入力して下さい"
                         } else {
                             val Value6: EditText = findViewById(R.id.editTextNumberDecimal6)

@@ -18,13 +18,13 @@ class Main7 : AppCompatActivity() {
     findViewById<Button>(R.id.Calcnum4).setOnClickListener(object : View.OnClickListener{
         override fun onClick(view: View){
             val Input4: EditText = findViewById(R.id.editTextNumberDecimal4)
-            // Only emptiness is checked, so non-numeric text such as "-" makes toFloat throw. Only
-            // the first empty field gets the error.
-            if(Input4.text.toString().length == 0){
+            // Only the first field that is empty, no number (such as "-") or a zero weight gets the
+            // error.
+            if((Input4.text.toString().toFloatOrNull() ?: 0f) == 0f){
                 findViewById<EditText>(R.id.editTextNumberDecimal4).error="入力して下さい"
             }else{
                 val Input5: EditText = findViewById(R.id.editTextNumberDecimal5)
-                if(Input5.text.toString().length == 0){
+                if(Input5.text.toString().toFloatOrNull() == null){
                     findViewById<EditText>(R.id.editTextNumberDecimal5).error="入力して下さい"
                 }else{
                     val Value4: EditText = findViewById(R.id.editTextNumberDecimal4)
@@ -33,7 +33,7 @@ class Main7 : AppCompatActivity() {
                     val InputValue5 = Value5.text.toString().toFloat()
                     val intent = Intent(this@Main7, Sub701::class.java)
                     // Example: field 4 = 2 and field 5 = 21 give 21*400/(21*2) = 200.0, sent as
-                    // "200.0". A zero in field 4 gives Infinity or NaN, not an exception.
+                    // "200.0".
                     intent.putExtra("VALUE3",(InputValue5*400/(21*InputValue4)).toString())
                     startActivity(intent)
                 }
@@ -43,15 +43,15 @@ class Main7 : AppCompatActivity() {
     findViewById<Button>(R.id.Calcnum5).setOnClickListener(object : View.OnClickListener{
         override fun onClick(view: View){
             val Input6: EditText = findViewById(R.id.editTextNumberDecimal6)
-            if(Input6.text.toString().length == 0){
+            if(Input6.text.toString().toFloatOrNull() == null){
                 findViewById<EditText>(R.id.editTextNumberDecimal6).error="入力して下さい"
             }else {
                 val Input7: EditText = findViewById(R.id.editTextNumberDecimal7)
-                if (Input7.text.toString().length == 0) {
+                if (Input7.text.toString().toFloatOrNull() == null) {
                     findViewById<EditText>(R.id.editTextNumberDecimal7).error = "入力して下さい"
                 } else {
                     val Input8: EditText = findViewById(R.id.editTextNumberDecimal8)
-                    if (Input8.text.toString().length == 0) {
+                    if (Input8.text.toString().toFloatOrNull() == null) {
                         findViewById<EditText>(R.id.editTextNumberDecimal8).error = "入力して下さい"
                     } else {
                         val Value6: EditText = findViewById(R.id.editTextNumberDecimal6)

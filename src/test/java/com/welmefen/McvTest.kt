@@ -32,4 +32,16 @@ class McvTest {
         assertEquals("入力して下さい", main.findViewById<EditText>(R.id.editTextNumberDecimal2).error)
         assertNull(shadowOf(main).nextStartedActivity)
     }
+
+    @Test
+    fun aFieldThatIsNoNumberIsMarkedAndNothingStarts() {
+        listOf(R.id.editTextNumberDecimal to "4.5", R.id.editTextNumberDecimal2 to ".").forEach { (field, value) ->
+            val main = start(Main2::class.java)
+            listOf(R.id.editTextNumberDecimal, R.id.editTextNumberDecimal2, R.id.editTextNumberDecimal3)
+                .forEach { main.type(it, if (it == field) value else "450") }
+            main.tap(R.id.calcnum1)
+            assertEquals("入力して下さい", main.findViewById<EditText>(field).error)
+            assertNull(shadowOf(main).nextStartedActivity)
+        }
+    }
 }

@@ -56,4 +56,19 @@ class TransfusionTest {
         assertEquals("入力して下さい", main.findViewById<EditText>(R.id.editTextNumberDecimal5).error)
         assertNull(shadowOf(main).nextStartedActivity)
     }
+
+    @Test
+    fun aLonePointIsMarkedAndNothingStarts() {
+        val fields = mapOf(R.id.Calcnum4 to listOf(R.id.editTextNumberDecimal4, R.id.editTextNumberDecimal5),
+            R.id.Calcnum5 to listOf(R.id.editTextNumberDecimal6, R.id.editTextNumberDecimal7, R.id.editTextNumberDecimal8))
+        listOf(Main6::class.java, Main7::class.java).forEach { screen ->
+            fields.forEach { (button, inputs) ->
+                val main = start(screen)
+                inputs.forEach { main.type(it, if (it == inputs.last()) "." else "50") }
+                main.tap(button)
+                assertEquals("入力して下さい", main.findViewById<EditText>(inputs.last()).error)
+                assertNull(shadowOf(main).nextStartedActivity)
+            }
+        }
+    }
 }
