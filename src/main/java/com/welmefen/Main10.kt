@@ -35,12 +35,11 @@ class Main10 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.button2).setOnClickListener {
             val radioGroup = findViewById<RadioGroup>(R.id.radioGroup)
-            val i: Int
-            i = radioGroup!!.checkedRadioButtonId
+            val i: Int = radioGroup.checkedRadioButtonId
             val radioGroup3 = findViewById<RadioGroup>(R.id.radioGroup3)
-            val k: Int = radioGroup3!!.checkedRadioButtonId
+            val k: Int = radioGroup3.checkedRadioButtonId
             val radioGroup2 = findViewById<RadioGroup>(R.id.radioGroup2)
-            val l: Int = radioGroup2!!.checkedRadioButtonId
+            val l: Int = radioGroup2.checkedRadioButtonId
 
                 // -1 means the group has no checked button. Groups are tested in order and only
                 // the first empty one shows a toast, so nothing is sent until all three are set.

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity
  * The Int num1 divides Float values, so each ratio is computed in Float; a zero num1 or num3 is
  * marked as an input error, as Float division would give Infinity or NaN instead of throwing.
  */
-@Suppress("UNREACHABLE_CODE")
 class Main2 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 
-@Suppress("UNREACHABLE_CODE")
 class Main3 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,44 +20,44 @@ class Main3 : AppCompatActivity() {
         // hint must be integer text.
         findViewById<RadioGroup>(R.id.radioGroup).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton1 = findViewById<TextView>(R.id.textView27) as TextView
+            val radioButton1 = findViewById<TextView>(R.id.textView27)
 
             radioButton1.text = (findViewById<RadioButton>(i).hint)
         }
         findViewById<RadioGroup>(R.id.radioGroup3).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton3 = findViewById<TextView>(R.id.textView28) as TextView
+            val radioButton3 = findViewById<TextView>(R.id.textView28)
 
             radioButton3.text = (findViewById<RadioButton>(i).hint)
         }
         findViewById<RadioGroup>(R.id.radioGroup2).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton = findViewById<TextView>(R.id.textView29) as TextView
+            val radioButton = findViewById<TextView>(R.id.textView29)
 
             radioButton.text = (findViewById<RadioButton>(i).hint)
         }
         findViewById<RadioGroup>(R.id.radioGroup5).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton2 = findViewById<TextView>(R.id.textView30) as TextView
+            val radioButton2 = findViewById<TextView>(R.id.textView30)
 
             radioButton2.text = (findViewById<RadioButton>(i).hint)
 
         }
         findViewById<RadioGroup>(R.id.radioGroup9).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton3 = findViewById<TextView>(R.id.textView31) as TextView
+            val radioButton3 = findViewById<TextView>(R.id.textView31)
 
             radioButton3.text = (findViewById<RadioButton>(i).hint)
         }
         findViewById<RadioGroup>(R.id.radioGroup6).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton4 = findViewById<TextView>(R.id.textView32) as TextView
+            val radioButton4 = findViewById<TextView>(R.id.textView32)
 
             radioButton4.text = (findViewById<RadioButton>(i).hint)
         }
         findViewById<RadioGroup>(R.id.radioGroup8).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton5 = findViewById<TextView>(R.id.textView33) as TextView
+            val radioButton5 = findViewById<TextView>(R.id.textView33)
 
             radioButton5.text = (findViewById<RadioButton>(i).hint)
         }
@@ -167,7 +166,7 @@ class Main3 : AppCompatActivity() {
             // A negative total stays on this screen with a message in textView38, and any total of
             // zero or more starts Sub3. Together the two branches cover every Int value.
             if (Total < 0){
-                val Total = findViewById<TextView>(R.id.textView38) as TextView
+                val Total = findViewById<TextView>(R.id.textView38)
                 Total.text = "0点以下のため計算不可"
             } else if (Total >= 0){
 

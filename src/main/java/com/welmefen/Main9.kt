@@ -72,23 +72,23 @@ class Main9 : AppCompatActivity() {
                 val choiceNumber9 = radioGroup9.checkedRadioButtonId
                 // Groups are tested in this order and only the first unchecked one raises the
                 // toast, so one tap shows one message.
-                if (choiceNumber1 == -1 || choiceNumber1 == -1) {
+                if (choiceNumber1 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 125)
                     toast.show()
-                } else if (choiceNumber3 == -1 || choiceNumber3 == -1) {
+                } else if (choiceNumber3 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 120)
                     toast.show()
-                } else if (choiceNumber2 == -1 || choiceNumber2 == -1) {
+                } else if (choiceNumber2 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 120)
                     toast.show()
-                } else if (choiceNumber5 == -1 || choiceNumber5== -1) {
+                } else if (choiceNumber5 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 120)
                     toast.show()
-                } else if (choiceNumber9 == -1 || choiceNumber9 == -1) {
+                } else if (choiceNumber9 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 120)
                     toast.show()

@@ -45,7 +45,7 @@ class Sub12 : AppCompatActivity() {
         val button3: Button = findViewById(R.id.button3)
         // The previous screens stay on the back stack beneath the new MainActivity.
         button3.setOnClickListener {
-            val intent = Intent(this, com.welmefen.MainActivity::class.java)
+            val intent = Intent(this, MainActivity::class.java)
             startActivity(intent)
         }
 

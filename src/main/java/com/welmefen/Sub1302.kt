@@ -26,7 +26,7 @@ class Sub1302 : AppCompatActivity() {
 
         val button8: Button = findViewById(R.id.button8)
         button8.setOnClickListener {
-            val intent = Intent(this, com.welmefen.Sub1303::class.java)
+            val intent = Intent(this, Sub1303::class.java)
             startActivity(intent)
         }
     }

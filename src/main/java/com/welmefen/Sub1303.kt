@@ -69,7 +69,7 @@ class Sub1303 : AppCompatActivity() {
         val button9: Button = findViewById(R.id.button9)
         // This opens Sub1304 whether or not a choice was made or evaluated.
         button9.setOnClickListener {
-            val intent = Intent(this, com.welmefen.Sub1304::class.java)
+            val intent = Intent(this, Sub1304::class.java)
             startActivity(intent)
         }
     }

@@ -21,10 +21,9 @@ class Sub1401 : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        val intent2 = intent
         // The "VALUE1" extra must be present, or !! throws NullPointerException. It must also be
         // an integer string, or toInt throws.
-        var point = intent2.getStringExtra("VALUE1")!!.toString()
+        var point = intent.getStringExtra("VALUE1")!!
         var a = point.toInt()
         // 0 is low risk, 1 to 2 is intermediate, and 3 or more is high. A negative value matches
         // no branch and leaves textView63 unchanged.

@@ -35,7 +35,7 @@ class Sub1902 : AppCompatActivity() {
 
         //最初の画面（MainActivity）に戻る。
         val button3 = findViewById<Button>(R.id.button3)
-        return button3.setOnClickListener{
+        button3.setOnClickListener{
             val intent = Intent(this@Sub1902, MainActivity::class.java)
             startActivity(intent)
         }
