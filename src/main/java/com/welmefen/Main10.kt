@@ -35,35 +35,36 @@ class Main10 : AppCompatActivity() {
         }
         findViewById<Button>(R.id.button2).setOnClickListener {
             val radioGroup = findViewById<RadioGroup>(R.id.radioGroup)
-            val i: Int = radioGroup.checkedRadioButtonId
+            val checkedId1: Int = radioGroup.checkedRadioButtonId
             val radioGroup3 = findViewById<RadioGroup>(R.id.radioGroup3)
-            val k: Int = radioGroup3.checkedRadioButtonId
+            val checkedId2: Int = radioGroup3.checkedRadioButtonId
             val radioGroup2 = findViewById<RadioGroup>(R.id.radioGroup2)
-            val l: Int = radioGroup2.checkedRadioButtonId
+            val checkedId3: Int = radioGroup2.checkedRadioButtonId
 
                 // -1 means the group has no checked button. Groups are tested in order and only
                 // the first empty one shows a toast, so nothing is sent until all three are set.
-                if (i == -1) {
+                if (checkedId1 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 125)
                     toast.show()
-                } else if (k == -1) {
+                } else if (checkedId2 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 120)
                     toast.show()
-                } else if (l == -1) {
+                } else if (checkedId3 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 120)
                     toast.show() }
                 else {
-                val a = findViewById<TextView>(R.id.textView27).text.toString().toInt()
-                val b = findViewById<TextView>(R.id.textView28).text.toString().toInt()
-                val c = findViewById<TextView>(R.id.textView29).text.toString().toInt()
-                // For example, hints 2, 1 and 0 give d = 3, sent under VALUE1 as the string "3".
-                val d: Int = a + b + c
+                val score1 = findViewById<TextView>(R.id.textView27).text.toString().toInt()
+                val score2 = findViewById<TextView>(R.id.textView28).text.toString().toInt()
+                val score3 = findViewById<TextView>(R.id.textView29).text.toString().toInt()
+                // For example, hints 2, 1 and 0 give a total of 3, sent under VALUE1 as the string
+                // "3".
+                val total: Int = score1 + score2 + score3
 
                 val intent = Intent(this, Sub10::class.java)
-                intent.putExtra("VALUE1", d.toString())
+                intent.putExtra("VALUE1", total.toString())
                 startActivity(intent)
             }
         }

@@ -39,44 +39,44 @@ class Main11 : AppCompatActivity() {
             findViewById<TextView>(R.id.textView31).text = findViewById<RadioButton>(id).hint
         }
         findViewById<Button>(R.id.button2).setOnClickListener {
-            val i: Int = findViewById<RadioGroup>(R.id.radioGroup).checkedRadioButtonId
-            val k: Int = findViewById<RadioGroup>(R.id.radioGroup3).checkedRadioButtonId
-            val l: Int = findViewById<RadioGroup>(R.id.radioGroup2).checkedRadioButtonId
-            val j: Int = findViewById<RadioGroup>(R.id.radioGroup5).checkedRadioButtonId
-            val m: Int = findViewById<RadioGroup>(R.id.radioGroup9).checkedRadioButtonId
-            // Checks run in group order i, k, l, j, m. The single toast per tap does not say which
-            // group is empty, only that some choice is missing.
-            if (i == -1) {
+            val checkedId1: Int = findViewById<RadioGroup>(R.id.radioGroup).checkedRadioButtonId
+            val checkedId2: Int = findViewById<RadioGroup>(R.id.radioGroup3).checkedRadioButtonId
+            val checkedId3: Int = findViewById<RadioGroup>(R.id.radioGroup2).checkedRadioButtonId
+            val checkedId4: Int = findViewById<RadioGroup>(R.id.radioGroup5).checkedRadioButtonId
+            val checkedId5: Int = findViewById<RadioGroup>(R.id.radioGroup9).checkedRadioButtonId
+            // Checks run in group order. The single toast per tap does not say which group is
+            // empty, only that some choice is missing.
+            if (checkedId1 == -1) {
                 val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 125)
                 toast.show()
-            } else if (k == -1) {
+            } else if (checkedId2 == -1) {
                 val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
-            } else if (l == -1) {
+            } else if (checkedId3 == -1) {
                 val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
-            } else if (j == -1) {
+            } else if (checkedId4 == -1) {
                 val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
-            } else if (m == -1) {
+            } else if (checkedId5 == -1) {
                 val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
             } else {
-                val a: Float = findViewById<TextView>(R.id.textView27).text.toString().toFloat()
-                val b: Float = findViewById<TextView>(R.id.textView28).text.toString().toFloat()
-                val c: Float = findViewById<TextView>(R.id.textView29).text.toString().toFloat()
-                val f: Float = findViewById<TextView>(R.id.textView30).text.toString().toFloat()
-                val e: Float = findViewById<TextView>(R.id.textView31).text.toString().toFloat()
+                val score1: Float = findViewById<TextView>(R.id.textView27).text.toString().toFloat()
+                val score2: Float = findViewById<TextView>(R.id.textView28).text.toString().toFloat()
+                val score3: Float = findViewById<TextView>(R.id.textView29).text.toString().toFloat()
+                val score4: Float = findViewById<TextView>(R.id.textView30).text.toString().toFloat()
+                val score5: Float = findViewById<TextView>(R.id.textView31).text.toString().toFloat()
                 // Float addition, so the extra carries a decimal string. Hints 1, 0.5, 2, 0 and 1
-                // give d = 4.5, sent as "4.5"; whole totals still read like "4.0".
-                val d: Float = a + b + c + f + e
+                // give a total of 4.5, sent as "4.5"; whole totals still read like "4.0".
+                val total: Float = score1 + score2 + score3 + score4 + score5
                 val intent = Intent(this, Sub11::class.java)
-                intent.putExtra("VALUE1", d.toString())
+                intent.putExtra("VALUE1", total.toString())
                 startActivity(intent)
             }
         }

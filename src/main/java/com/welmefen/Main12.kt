@@ -41,41 +41,41 @@ class Main12 : AppCompatActivity() {
         // selections.
         findViewById<Button>(R.id.button2).setOnClickListener {
             val radioGroup = findViewById<RadioGroup>(R.id.radioGroup)
-            val i: Int = radioGroup.checkedRadioButtonId
+            val checkedId1: Int = radioGroup.checkedRadioButtonId
             val radioGroup3 = findViewById<RadioGroup>(R.id.radioGroup3)
-            val k: Int = radioGroup3.checkedRadioButtonId
+            val checkedId2: Int = radioGroup3.checkedRadioButtonId
             val radioGroup2 = findViewById<RadioGroup>(R.id.radioGroup2)
-            val l: Int = radioGroup2.checkedRadioButtonId
+            val checkedId3: Int = radioGroup2.checkedRadioButtonId
             val radioGroup5 = findViewById<RadioGroup>(R.id.radioGroup5)
-            val j: Int = radioGroup5.checkedRadioButtonId
+            val checkedId4: Int = radioGroup5.checkedRadioButtonId
             // Any group still at -1 stops with a toast. Parsing runs only once all four groups
             // have copied a hint, so the score fields are never parsed before a choice is made.
-            if (i == -1) {
+            if (checkedId1 == -1) {
                 val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 125)
                 toast.show()
-            } else if (k == -1) {
+            } else if (checkedId2 == -1) {
                 val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
-            } else if (l == -1) {
+            } else if (checkedId3 == -1) {
                 val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
-            } else if (j == -1) {
+            } else if (checkedId4 == -1) {
                 val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
             } else {
-                val a = findViewById<TextView>(R.id.textView27).text.toString().toInt()
-                val b = findViewById<TextView>(R.id.textView28).text.toString().toInt()
-                val c = findViewById<TextView>(R.id.textView29).text.toString().toInt()
-                val e = findViewById<TextView>(R.id.textView30).text.toString().toInt()
+                val score1 = findViewById<TextView>(R.id.textView27).text.toString().toInt()
+                val score2 = findViewById<TextView>(R.id.textView28).text.toString().toInt()
+                val score3 = findViewById<TextView>(R.id.textView29).text.toString().toInt()
+                val score4 = findViewById<TextView>(R.id.textView30).text.toString().toInt()
                 // Integer sum, for example 3 + 0 + 2 + 1 = 6, passed as the string "6" under
                 // VALUE1.
-                val d: Int = a + b + c + e
+                val total: Int = score1 + score2 + score3 + score4
                 val intent = Intent(this, Sub12::class.java)
-                intent.putExtra("VALUE1", d.toString())
+                intent.putExtra("VALUE1", total.toString())
                 startActivity(intent)
             }
         }

@@ -92,14 +92,14 @@ class Main14 : AppCompatActivity() {
                 else ->{
                     // The sum reads the displayed text, so every hint must be a plain integer
                     // string or toInt throws. Example: 2+1+0+3 = 6.
-                    val aaa:Int = findViewById<TextView>(R.id.textView27).text.toString().toInt()+
+                    val total:Int = findViewById<TextView>(R.id.textView27).text.toString().toInt()+
                             findViewById<TextView>(R.id.textView28).text.toString().toInt()+
                             findViewById<TextView>(R.id.textView29).text.toString().toInt()+
                             findViewById<TextView>(R.id.textView30).text.toString().toInt()
 
                     val intent1401 = Intent(this, Sub1401::class.java)
                     // Sub1401 gets the total as a string under "VALUE1", e.g. "6".
-                    intent1401.putExtra("VALUE1", aaa.toString())
+                    intent1401.putExtra("VALUE1", total.toString())
                     startActivity(intent1401)
                 }
 

@@ -75,12 +75,12 @@ class Main15 : AppCompatActivity() {
                 else ->{
                     // Each displayed hint must be an integer string for toInt. Example: 1+2+2 = 5,
                     // sent as "5" under "VALUE1".
-                    val aaa:Int = findViewById<TextView>(R.id.textView27).text.toString().toInt()+
+                    val total:Int = findViewById<TextView>(R.id.textView27).text.toString().toInt()+
                             findViewById<TextView>(R.id.textView28).text.toString().toInt()+
                             findViewById<TextView>(R.id.textView29).text.toString().toInt()
 
                     val intent15 = Intent(this, Sub15::class.java)
-                    intent15.putExtra("VALUE1", aaa.toString())
+                    intent15.putExtra("VALUE1", total.toString())
                     startActivity(intent15)
                 }
             }

@@ -76,12 +76,12 @@ class Main16 : AppCompatActivity() {
                 else ->{
                     // Each displayed hint must be an integer string for toInt. Example: 0+3+1 = 4,
                     // sent as "4" under "VALUE1".
-                    val aaa:Int = findViewById<TextView>(R.id.textView27).text.toString().toInt()+
+                    val total:Int = findViewById<TextView>(R.id.textView27).text.toString().toInt()+
                             findViewById<TextView>(R.id.textView28).text.toString().toInt()+
                             findViewById<TextView>(R.id.textView29).text.toString().toInt()
 
                     val intent16 = Intent(this, Sub16::class.java)
-                    intent16.putExtra("VALUE1", aaa.toString())
+                    intent16.putExtra("VALUE1", total.toString())
                     startActivity(intent16)
                 }
             }

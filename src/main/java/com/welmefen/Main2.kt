@@ -35,16 +35,16 @@ class Main2 : AppCompatActivity() {
                 return@setOnClickListener
             }
 
-            val Nomber1: EditText = findViewById(R.id.editTextNumberDecimal)
+            val Number1: EditText = findViewById(R.id.editTextNumberDecimal)
             // toInt() parses only whole-number text, while the other two fields go through
             // toFloat().
-            val num1 = Nomber1.text.toString().toInt()
+            val num1 = Number1.text.toString().toInt()
 
-            val Nomber2 : EditText = findViewById(R.id.editTextNumberDecimal2)
-            val num2 = Nomber2.text.toString().toFloat()
+            val Number2 : EditText = findViewById(R.id.editTextNumberDecimal2)
+            val num2 = Number2.text.toString().toFloat()
 
-            val Nomber3 : EditText = findViewById(R.id.editTextNumberDecimal3)
-            val num3 = Nomber3.text.toString().toFloat()
+            val Number3 : EditText = findViewById(R.id.editTextNumberDecimal3)
+            val num3 = Number3.text.toString().toFloat()
 
             val intent = Intent(this, Sub2::class.java)
             // Example: num1 = 50, num3 = 2.5 gives (2.5 / 50) * 1000 = 50.0, passed on as "50.0".

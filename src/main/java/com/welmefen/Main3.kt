@@ -20,46 +20,46 @@ class Main3 : AppCompatActivity() {
         // hint must be integer text.
         findViewById<RadioGroup>(R.id.radioGroup).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton1 = findViewById<TextView>(R.id.textView27)
+            val textView27 = findViewById<TextView>(R.id.textView27)
 
-            radioButton1.text = (findViewById<RadioButton>(i).hint)
+            textView27.text = (findViewById<RadioButton>(i).hint)
         }
         findViewById<RadioGroup>(R.id.radioGroup3).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton3 = findViewById<TextView>(R.id.textView28)
+            val textView28 = findViewById<TextView>(R.id.textView28)
 
-            radioButton3.text = (findViewById<RadioButton>(i).hint)
+            textView28.text = (findViewById<RadioButton>(i).hint)
         }
         findViewById<RadioGroup>(R.id.radioGroup2).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton = findViewById<TextView>(R.id.textView29)
+            val textView29 = findViewById<TextView>(R.id.textView29)
 
-            radioButton.text = (findViewById<RadioButton>(i).hint)
+            textView29.text = (findViewById<RadioButton>(i).hint)
         }
         findViewById<RadioGroup>(R.id.radioGroup5).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton2 = findViewById<TextView>(R.id.textView30)
+            val textView30 = findViewById<TextView>(R.id.textView30)
 
-            radioButton2.text = (findViewById<RadioButton>(i).hint)
+            textView30.text = (findViewById<RadioButton>(i).hint)
 
         }
         findViewById<RadioGroup>(R.id.radioGroup9).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton3 = findViewById<TextView>(R.id.textView31)
+            val textView31 = findViewById<TextView>(R.id.textView31)
 
-            radioButton3.text = (findViewById<RadioButton>(i).hint)
+            textView31.text = (findViewById<RadioButton>(i).hint)
         }
         findViewById<RadioGroup>(R.id.radioGroup6).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton4 = findViewById<TextView>(R.id.textView32)
+            val textView32 = findViewById<TextView>(R.id.textView32)
 
-            radioButton4.text = (findViewById<RadioButton>(i).hint)
+            textView32.text = (findViewById<RadioButton>(i).hint)
         }
         findViewById<RadioGroup>(R.id.radioGroup8).setOnCheckedChangeListener { radioGroup, i ->
 
-            val radioButton5 = findViewById<TextView>(R.id.textView33)
+            val textView33 = findViewById<TextView>(R.id.textView33)
 
-            radioButton5.text = (findViewById<RadioButton>(i).hint)
+            textView33.text = (findViewById<RadioButton>(i).hint)
         }
 
 
@@ -68,66 +68,58 @@ class Main3 : AppCompatActivity() {
         // every group is validated before any text is parsed.
         button2.setOnClickListener{
 
-            val Chemoresis = findViewById<RadioGroup>(R.id.radioGroup)
-            val Chemoresis2 = Chemoresis.checkedRadioButtonId
+            val Platelet = findViewById<RadioGroup>(R.id.radioGroup)
+            val Platelet2 = Platelet.checkedRadioButtonId
 
-            val Liver = findViewById<RadioGroup>(R.id.radioGroup3)
-            val Liver2 = Liver.checkedRadioButtonId
+            val Fdp = findViewById<RadioGroup>(R.id.radioGroup3)
+            val Fdp2 = Fdp.checkedRadioButtonId
 
-            val Kidney = findViewById<RadioGroup>(R.id.radioGroup2)
-            val Kidney2 = Kidney.checkedRadioButtonId
+            val Fibrinogen = findViewById<RadioGroup>(R.id.radioGroup2)
+            val Fibrinogen2 = Fibrinogen.checkedRadioButtonId
 
-            val Bone = findViewById<RadioGroup>(R.id.radioGroup5)
-            val Bone2 = Bone.checkedRadioButtonId
+            val PtRatio = findViewById<RadioGroup>(R.id.radioGroup5)
+            val PtRatio2 = PtRatio.checkedRadioButtonId
 
-            val plt = findViewById<RadioGroup>(R.id.radioGroup9)
-            val plt2 = plt.checkedRadioButtonId
+            val Antithrombin = findViewById<RadioGroup>(R.id.radioGroup9)
+            val Antithrombin2 = Antithrombin.checkedRadioButtonId
 
-            val WBC = findViewById<RadioGroup>(R.id.radioGroup6)
-            val WBC2 = WBC.checkedRadioButtonId
+            val Tat = findViewById<RadioGroup>(R.id.radioGroup6)
+            val Tat2 = Tat.checkedRadioButtonId
 
-            val CRP = findViewById<RadioGroup>(R.id.radioGroup8)
-            val CRP2 = CRP.checkedRadioButtonId
+            val LiverFailure = findViewById<RadioGroup>(R.id.radioGroup8)
+            val LiverFailure2 = LiverFailure.checkedRadioButtonId
 
             // checkedRadioButtonId is -1 while a group has no selection. The first unselected
             // group shows the toast and ends the click, so at most one toast appears per tap.
-            if(Chemoresis2 == -1){
+            if(Platelet2 == -1){
 
                 val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM , 0 , 125)
                 toast.show()
                 return@setOnClickListener
             }
-            if(Liver2 == -1){
+            if(Fdp2 == -1){
 
                 val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM , 0 , 120)
                 toast.show()
                 return@setOnClickListener
             }
-            if(Kidney2 == -1){
+            if(Fibrinogen2 == -1){
 
                 val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM , 0 , 120)
                 toast.show()
                 return@setOnClickListener
             }
-            if(Bone2 == -1){
+            if(PtRatio2 == -1){
 
                 val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM , 0 , 120)
                 toast.show()
                 return@setOnClickListener
             }
-            if(plt2 == -1){
-
-                val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
-                toast.setGravity(Gravity.BOTTOM , 0 , 120)
-                toast.show()
-                return@setOnClickListener
-
-            }
-            if(WBC2 == -1){
+            if(Antithrombin2 == -1){
 
                 val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM , 0 , 120)
@@ -135,7 +127,15 @@ class Main3 : AppCompatActivity() {
                 return@setOnClickListener
 
             }
-            if(CRP2 == -1){
+            if(Tat2 == -1){
+
+                val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
+                toast.setGravity(Gravity.BOTTOM , 0 , 120)
+                toast.show()
+                return@setOnClickListener
+
+            }
+            if(LiverFailure2 == -1){
 
                 val toast = Toast.makeText(applicationContext , "全て選択して下さい" , Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM , 0 , 120)
@@ -166,8 +166,8 @@ class Main3 : AppCompatActivity() {
             // A negative total stays on this screen with a message in textView38, and any total of
             // zero or more starts Sub3. Together the two branches cover every Int value.
             if (Total < 0){
-                val Total = findViewById<TextView>(R.id.textView38)
-                Total.text = "0点以下のため計算不可"
+                val textView38 = findViewById<TextView>(R.id.textView38)
+                textView38.text = "0点以下のため計算不可"
             } else if (Total >= 0){
 
                 val intent = Intent(this , Sub3::class.java)

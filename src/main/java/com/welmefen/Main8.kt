@@ -60,30 +60,30 @@ class Main8 : AppCompatActivity() {
         findViewById<Button>(R.id.button2).setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View){
                 // RadioGroup returns -1 for a group with nothing checked.
-                val x = findViewById<RadioGroup>(R.id.radioGroup).getCheckedRadioButtonId()
-                val y = findViewById<RadioGroup>(R.id.radioGroup3).getCheckedRadioButtonId()
-                val z = findViewById<RadioGroup>(R.id.radioGroup2).getCheckedRadioButtonId()
-                val k = findViewById<RadioGroup>(R.id.radioGroup5).getCheckedRadioButtonId()
-                val l = findViewById<RadioGroup>(R.id.radioGroup9).getCheckedRadioButtonId()
+                val checkedId1 = findViewById<RadioGroup>(R.id.radioGroup).getCheckedRadioButtonId()
+                val checkedId2 = findViewById<RadioGroup>(R.id.radioGroup3).getCheckedRadioButtonId()
+                val checkedId3 = findViewById<RadioGroup>(R.id.radioGroup2).getCheckedRadioButtonId()
+                val checkedId4 = findViewById<RadioGroup>(R.id.radioGroup5).getCheckedRadioButtonId()
+                val checkedId5 = findViewById<RadioGroup>(R.id.radioGroup9).getCheckedRadioButtonId()
                 // Groups are tested in this order, and only one toast is shown per click even when
                 // several groups are unanswered.
-                if(x == -1) {
+                if(checkedId1 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 125)
                     toast.show()
-                    } else if(y == -1) {
+                    } else if(checkedId2 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 120)
                     toast.show()
-                    } else if(z == -1) {
+                    } else if(checkedId3 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 120)
                     toast.show()
-                    } else if(k == -1) {
+                    } else if(checkedId4 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 120)
                     toast.show()
-                    } else if(l == -1) {
+                    } else if(checkedId5 == -1) {
                     val toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                     toast.setGravity(Gravity.BOTTOM, 0, 120)
                     toast.show()

@@ -97,11 +97,11 @@ class Sub1301 : AppCompatActivity() {
                 val point3_2 = point3_1.text.toString().toInt()
                 val point5: TextView = findViewById(R.id.textView38)
                 val point6 = point5.text.toString().toInt()
-                val val130 = point1 + point3 + point8+ point3_2 + point6
+                val total = point1 + point3 + point8+ point3_2 + point6
                 val intent = Intent(this, Sub1302::class.java)
                 // The total goes as a String because Sub1302 reads it with getStringExtra. An Int
                 // extra would come back as null there.
-                intent.putExtra("VALUE1", "$val130")
+                intent.putExtra("VALUE1", "$total")
                 startActivity(intent)
             }
         }

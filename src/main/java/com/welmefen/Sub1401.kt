@@ -24,16 +24,16 @@ class Sub1401 : AppCompatActivity() {
         // The "VALUE1" extra must be present, or !! throws NullPointerException. It must also be
         // an integer string, or toInt throws.
         var point = intent.getStringExtra("VALUE1")!!
-        var a = point.toInt()
+        var total = point.toInt()
         // 0 is low risk, 1 to 2 is intermediate, and 3 or more is high. A negative value matches
         // no branch and leaves textView63 unchanged.
-        if (a == 0) {
+        if (total == 0) {
             val tv8 = findViewById<TextView>(R.id.textView63)
             tv8.text = "低リスク"
-        } else if (a > 0 && a < 3) {
+        } else if (total > 0 && total < 3) {
             val tv8 = findViewById<TextView>(R.id.textView63)
             tv8.text = "中間リスク"
-        } else if (a >= 3) {
+        } else if (total >= 3) {
             val tv8 = findViewById<TextView>(R.id.textView63)
             tv8.text = "高リスク"
         }
