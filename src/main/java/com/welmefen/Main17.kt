@@ -90,27 +90,22 @@ class Main17 : AppCompatActivity() {
                 toast.show()
             } else{
                 val textView = findViewById<TextView>(R.id.textView27)
-                val text : String = textView.text.toString()
                 // The listener only runs on a change, so a button checked from the layout leaves
                 // its TextView at the layout text. toInt throws NumberFormatException if that text
                 // is not an integer.
-                val int1 = text.toInt()
+                val int1 = textView.text.toString().toInt()
 
                 val textView2 = findViewById<TextView>(R.id.textView28)
-                val text2 : String = textView2.text.toString()
-                val int2 = text2.toInt()
+                val int2 = textView2.text.toString().toInt()
 
                 val textView3 = findViewById<TextView>(R.id.textView29)
-                val text3 : String = textView3.text.toString()
-                val int3 = text3.toInt()
+                val int3 = textView3.text.toString().toInt()
 
                 val textView4 = findViewById<TextView>(R.id.textView30)
-                val text4 : String = textView4.text.toString()
-                val int4 = text4.toInt()
+                val int4 = textView4.text.toString().toInt()
 
                 val textView5 = findViewById<TextView>(R.id.textView31)
-                val text5 : String = textView5.text.toString()
-                val int5 = text5.toInt()
+                val int5 = textView5.text.toString().toInt()
 
 
                 // For example, hints 1, 0, 2, 1 and 3 give a sum of 7.

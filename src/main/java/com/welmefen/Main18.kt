@@ -73,18 +73,16 @@ class Main18 : AppCompatActivity() {
                 toast.show()
             }else{
                 val textView = findViewById<TextView>(R.id.textView27)
-                val text : String = textView.text.toString()
                 // The table below only handles int1 in 0..3. toInt throws if textView27 does not
                 // hold an integer.
-                val int1 = text.toInt()
+                val int1 = textView.text.toString().toInt()
 
                 val textView2 = findViewById<TextView>(R.id.textView28)
-                val text2 : String = textView2.text.toString()
                 // The table only handles int2 in 4..7. Every one of the 16 pairs from these two
                 // ranges has exactly one branch, so the branch order does not matter. A pair
                 // outside them matches nothing and leaves both outputs showing the previous
                 // result.
-                val int2 = text2.toInt()
+                val int2 = textView2.text.toString().toInt()
 
 
 

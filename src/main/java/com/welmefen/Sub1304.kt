@@ -50,32 +50,31 @@ class Sub1304 : AppCompatActivity() {
                 toast.show()
             } else {
                 val tv2 = findViewById<TextView>(R.id.textView27)
-                val str2: String = tv2.text.toString()
                 // The hint must be an integer string, or toInt throws NumberFormatException.
                 // Values other than 0 to 4 leave textView60 and textView69 unchanged.
-                val text2: Int = str2.toInt()
+                val choice: Int = tv2.text.toString().toInt()
 
-                if (text2 == 0) {
+                if (choice == 0) {
                     var tv3 = findViewById<TextView>(R.id.textView60)
                     tv3.text = "分子遺伝学的に深い奏効"
                     var tv4 = findViewById<TextView>(R.id.textView69)
                     tv4.text = "DMR MR5.0"
-                } else if (text2 == 1) {
+                } else if (choice == 1) {
                     var tv3 = findViewById<TextView>(R.id.textView60)
                     tv3.text = "分子遺伝学的に深い奏効"
                     var tv4 = findViewById<TextView>(R.id.textView69)
                     tv4.text = "DMR MR4.5"
-                } else if (text2 == 2) {
+                } else if (choice == 2) {
                     var tv3 = findViewById<TextView>(R.id.textView60)
                     tv3.text = "分子遺伝学的に深い奏効"
                     var tv4 = findViewById<TextView>(R.id.textView69)
                     tv4.text = "DMR MR4.0"
-                } else if (text2 == 3) {
+                } else if (choice == 3) {
                     var tv3 = findViewById<TextView>(R.id.textView60)
                     tv3.text = "分子遺伝学的大奏効"
                     var tv4 = findViewById<TextView>(R.id.textView69)
                     tv4.text = "MMR"
-                } else if (text2 == 4) {
+                } else if (choice == 4) {
                     var tv3 = findViewById<TextView>(R.id.textView60)
                     tv3.text = "分子遺伝学的非奏効"
                     var tv4 = findViewById<TextView>(R.id.textView69)

@@ -147,46 +147,38 @@ class Sub1305 : AppCompatActivity() {
                 // must parse as an Int, or toInt throws NumberFormatException and the intent is
                 // never sent.
                 var tv2 = findViewById<TextView>(R.id.textView27)
-                val str2: String = tv2.text.toString()
-                val text2: Int = str2.toInt()
+                val score1: Int = tv2.text.toString().toInt()
 
-                // tv2 is reused for each score view; only its text is kept, as str3…str9.
+                // tv2 is reused for each score view; only its score is kept, as score2…score8.
                 tv2 = findViewById<TextView>(R.id.textView28)
-                val str3: String = tv2.text.toString()
-                val text3: Int = str3.toInt()
+                val score2: Int = tv2.text.toString().toInt()
 
                 tv2 = findViewById<TextView>(R.id.textView29)
-                val str4: String = tv2.text.toString()
-                val text4: Int = str4.toInt()
+                val score3: Int = tv2.text.toString().toInt()
 
                 tv2 = findViewById<TextView>(R.id.textView31)
-                val str5: String = tv2.text.toString()
-                val text5: Int = str5.toInt()
+                val score4: Int = tv2.text.toString().toInt()
 
                 tv2 = findViewById<TextView>(R.id.textView71)
-                val str6: String = tv2.text.toString()
-                val text6: Int = str6.toInt()
+                val score5: Int = tv2.text.toString().toInt()
 
                 tv2 = findViewById<TextView>(R.id.textView73)
-                val str7: String = tv2.text.toString()
-                val text7: Int = str7.toInt()
+                val score6: Int = tv2.text.toString().toInt()
 
                 tv2 = findViewById<TextView>(R.id.textView75)
-                val str8: String = tv2.text.toString()
-                val text8: Int = str8.toInt()
+                val score7: Int = tv2.text.toString().toInt()
 
                 tv2 = findViewById<TextView>(R.id.textView68)
-                val str9: String = tv2.text.toString()
-                val text9: Int = str9.toInt()
+                val score8: Int = tv2.text.toString().toInt()
 
                 // The total is sent as a decimal String, not an Int. For example, scores 1, 0, 2,
                 // 0, 1, 0, 0, 1 give "5". A receiver must use getStringExtra("VALUE1"), because
                 // getIntExtra would not find it.
                 val point = Integer.toString(
-                    text2 + text3
-                            + text4 + text5
-                            + text6 + text7
-                            + text8 + text9
+                    score1 + score2
+                            + score3 + score4
+                            + score5 + score6
+                            + score7 + score8
                 )
                 // Only the summed total goes to Sub1302; the individual scores are not passed on.
                 val intent = Intent(this, Sub1302::class.java)

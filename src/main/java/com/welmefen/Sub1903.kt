@@ -93,45 +93,31 @@ class Sub1903 : AppCompatActivity() {
 
             //すべてがチェックされていない場合は計算せずにメッセージを出す。すべてがチェックされた場合次の画面に進む。
             if (radiogroup1Checked == -1) {
-                val text = "全て選択して下さい"
-                val length = Toast.LENGTH_SHORT
-                var toast = Toast.makeText(applicationContext, text, length)
+                var toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 125)
                 toast.show()
             } else if (radiogroup2Checked == -1) {
-                val text = "全て選択して下さい"
-                val length = Toast.LENGTH_SHORT
-                var toast = Toast.makeText(applicationContext, text, length)
+                var toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
             } else if (radiogroup3Checked == -1){
-                val text = "全て選択して下さい"
-                val length = Toast.LENGTH_SHORT
-                var toast = Toast.makeText(applicationContext, text, length)
+                var toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
             } else if (radiogroup5Checked == -1){
-                val text = "全て選択して下さい"
-                val length = Toast.LENGTH_SHORT
-                var toast = Toast.makeText(applicationContext, text, length)
+                var toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
             } else if (radiogroup6Checked == -1){
-                val text = "全て選択して下さい"
-                val length = Toast.LENGTH_SHORT
-                var toast = Toast.makeText(applicationContext, text, length)
+                var toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
             }  else if (radiogroup7Checked == -1){
-                val text = "全て選択して下さい"
-                val length = Toast.LENGTH_SHORT
-                var toast = Toast.makeText(applicationContext, text, length)
+                var toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
             } else if (radiogroup8Checked == -1){
-                val text = "全て選択して下さい"
-                val length = Toast.LENGTH_SHORT
-                var toast = Toast.makeText(applicationContext, text, length)
+                var toast = Toast.makeText(applicationContext, "全て選択して下さい", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.BOTTOM, 0, 120)
                 toast.show()
             } else {
